@@ -1,0 +1,29 @@
+package openeye.oechem;
+
+public class SWIGTYPE_p_std__vectorT_OEChem__OEMatchPairT_OEChem__OEBondBase_t_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_std__vectorT_OEChem__OEMatchPairT_OEChem__OEBondBase_t_t(long cPtr, boolean bFutureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_std__vectorT_OEChem__OEMatchPairT_OEChem__OEBondBase_t_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_std__vectorT_OEChem__OEMatchPairT_OEChem__OEBondBase_t_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Nonowning: unlike StringParameterPOD.swigRelease, this neither checks ownership, throws, nor
+   * clears swigCPtr, so repeat calls return the same address.
+   */
+  public static long swigRelease(SWIGTYPE_p_std__vectorT_OEChem__OEMatchPairT_OEChem__OEBondBase_t_t obj) {
+    long ptr = 0;
+    if (obj != null) {
+      ptr = obj.swigCPtr;
+    }
+    return ptr;
+  }
+}
