@@ -1,5 +1,6 @@
 package openeye.oeomega;
 
+import openeye.oeszybki.SWIGTYPE_p_OEMolPotential__OEForceField;
 import openeye.oechem.OEMCMolBase;
 
 /**

@@ -1516,4 +1516,5 @@ public class oeomegalibJNI {
   public final static native long OEMacrocycleBuilderOptions_SWIGUpcast(long jarg1);
 
   public final static native long OEMacrocycleOmegaOptions_SWIGUpcast(long jarg1);
+  public final static native void delete_OEOmegaBase(long jarg1);
 }

@@ -1,5 +1,6 @@
 package openeye.oeshape;
 
+import openeye.oefastrocs.OEColorForceField;
 import openeye.oechem.OEMCMolBase;
 import openeye.oechem.OEMolBase;
 

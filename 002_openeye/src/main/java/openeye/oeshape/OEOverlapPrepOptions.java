@@ -1,5 +1,6 @@
 package openeye.oeshape;
 
+import openeye.oefastrocs.OEColorForceField;
 import java.util.List;
 
 import openeye.oechem.OEOptions;

@@ -1,5 +1,6 @@
 package openeye.oeshape;
 
+import openeye.oefastrocs.OEColorForceField;
 import openeye.oechem.OEAtomBase;
 import openeye.oechem.OEBase;
 import openeye.oechem.OEMolBase;

@@ -1,5 +1,7 @@
 package openeye.oeshape;
 
+import openeye.oefastrocs.OEColorForceField;
+
 /**
  * Java handle over a native query. swigCMemOwn decides whether delete() frees the native object.
  */

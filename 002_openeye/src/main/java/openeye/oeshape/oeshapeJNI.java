@@ -1,5 +1,11 @@
 package openeye.oeshape;
 
+import openeye.oefastrocs.OEColorForceField;
+import openeye.oefastrocs.OEIsColorAtomPred;
+import openeye.oequacpac.OEFunc0;
+import openeye.oequacpac.OEFunc1;
+import openeye.oequacpac.OEInterMolFunc1;
+import openeye.oequacpac.OEMolFunc;
 import java.io.File;
 import java.util.List;
 

@@ -1,0 +1,15 @@
+package openeye.oebio;
+
+public class OEAtomMatchResidue {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEAtomMatchResidue(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEAtomMatchResidue obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,15 @@
+package openeye.oebio;
+
+public class OEHierChain {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEHierChain(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEHierChain obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,15 @@
+package openeye.oebio;
+
+public class OEHierFragment {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEHierFragment(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEHierFragment obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

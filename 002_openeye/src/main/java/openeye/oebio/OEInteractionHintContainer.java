@@ -1,0 +1,4 @@
+package openeye.oebio;
+
+public class OEInteractionHintContainer {
+}

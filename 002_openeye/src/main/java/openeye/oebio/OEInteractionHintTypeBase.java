@@ -1,0 +1,25 @@
+package openeye.oebio;
+
+public class OEInteractionHintTypeBase {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEInteractionHintTypeBase(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEInteractionHintTypeBase obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        oebioJNI.delete_OEInteractionHintTypeBase(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package openeye.oebio;
+
+public class SWIGTYPE_p_OEBio__OEDesignUnitImpl {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_OEBio__OEDesignUnitImpl(long cPtr, boolean bFutureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_OEBio__OEDesignUnitImpl obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

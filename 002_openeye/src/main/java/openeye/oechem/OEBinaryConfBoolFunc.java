@@ -1,0 +1,15 @@
+package openeye.oechem;
+
+public class OEBinaryConfBoolFunc {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEBinaryConfBoolFunc(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEBinaryConfBoolFunc obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

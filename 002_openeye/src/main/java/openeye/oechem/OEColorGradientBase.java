@@ -1,0 +1,4 @@
+package openeye.oechem;
+
+public class OEColorGradientBase {
+}

@@ -1,0 +1,19 @@
+package openeye.oechem;
+
+public class OEErrorHandler {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEErrorHandler(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEErrorHandler obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public void Info(String msg) {
+    oechemJNI.OEErrorHandler_Info(swigCPtr, this, msg);
+  }
+}

@@ -1,0 +1,15 @@
+package openeye.oechem;
+
+public class OEFloatGrid {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEFloatGrid(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEFloatGrid obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

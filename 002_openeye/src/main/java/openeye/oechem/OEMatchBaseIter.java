@@ -1,0 +1,15 @@
+package openeye.oechem;
+
+public class OEMatchBaseIter {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEMatchBaseIter(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEMatchBaseIter obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

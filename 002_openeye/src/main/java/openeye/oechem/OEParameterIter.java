@@ -1,0 +1,15 @@
+package openeye.oechem;
+
+public class OEParameterIter {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEParameterIter(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEParameterIter obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,15 @@
+package openeye.oechem;
+
+public class OEUnaryBondBoolFunc {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEUnaryBondBoolFunc(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEUnaryBondBoolFunc obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

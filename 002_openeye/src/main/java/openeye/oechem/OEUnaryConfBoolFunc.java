@@ -1,0 +1,15 @@
+package openeye.oechem;
+
+public class OEUnaryConfBoolFunc {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEUnaryConfBoolFunc(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEUnaryConfBoolFunc obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,15 @@
+package openeye.oechem;
+
+public class OEUnaryGroupBoolFunc {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEUnaryGroupBoolFunc(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEUnaryGroupBoolFunc obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,15 @@
+package openeye.oechem;
+
+public class OEUnaryRoleSetBoolFunc {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEUnaryRoleSetBoolFunc(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEUnaryRoleSetBoolFunc obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,4 @@
+package openeye.oedepict;
+
+public class OEImageBase {
+}

@@ -1,0 +1,4 @@
+package openeye.oedocking;
+
+public class OEShapeFitOptions {
+}

@@ -1,0 +1,15 @@
+package openeye.oedocking;
+
+public class OESphereBaseIter {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OESphereBaseIter(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OESphereBaseIter obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,4 @@
+package openeye.oegraphsim;
+
+public class OEFPPattern {
+}

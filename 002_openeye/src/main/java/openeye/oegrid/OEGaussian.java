@@ -1,0 +1,4 @@
+package openeye.oegrid;
+
+public class OEGaussian {
+}

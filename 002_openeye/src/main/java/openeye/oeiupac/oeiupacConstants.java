@@ -1,0 +1,4 @@
+package openeye.oeiupac;
+
+public interface oeiupacConstants {
+}

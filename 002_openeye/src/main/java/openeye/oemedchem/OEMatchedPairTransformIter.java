@@ -1,0 +1,4 @@
+package openeye.oemedchem;
+
+public class OEMatchedPairTransformIter {
+}

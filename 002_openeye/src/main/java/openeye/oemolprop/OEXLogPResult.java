@@ -1,0 +1,4 @@
+package openeye.oemolprop;
+
+public class OEXLogPResult {
+}

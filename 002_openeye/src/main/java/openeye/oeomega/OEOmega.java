@@ -1,0 +1,4 @@
+package openeye.oeomega;
+
+public class OEOmega {
+}

@@ -1,0 +1,4 @@
+package openeye.oequacpac;
+
+public class OEAmberFF94Charges {
+}

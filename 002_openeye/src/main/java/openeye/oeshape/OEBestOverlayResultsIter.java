@@ -1,0 +1,15 @@
+package openeye.oeshape;
+
+public class OEBestOverlayResultsIter {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEBestOverlayResultsIter(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEBestOverlayResultsIter obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,4 @@
+package openeye.oeshape;
+
+public class OEHighestScaledColor {
+}

@@ -1,0 +1,15 @@
+package openeye.oeshape;
+
+public class OEROCSResultIter {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OEROCSResultIter(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEROCSResultIter obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

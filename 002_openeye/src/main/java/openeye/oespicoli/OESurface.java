@@ -1,0 +1,4 @@
+package openeye.oespicoli;
+
+public class OESurface {
+}

@@ -1,0 +1,4 @@
+package openeye.oestats;
+
+public class OEGlobalKrigeOptions {
+}

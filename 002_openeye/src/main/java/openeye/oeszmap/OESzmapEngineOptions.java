@@ -1,0 +1,4 @@
+package openeye.oeszmap;
+
+public class OESzmapEngineOptions {
+}

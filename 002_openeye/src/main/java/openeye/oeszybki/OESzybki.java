@@ -1,0 +1,4 @@
+package openeye.oeszybki;
+
+public class OESzybki {
+}

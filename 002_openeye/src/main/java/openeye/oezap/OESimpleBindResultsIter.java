@@ -1,0 +1,4 @@
+package openeye.oezap;
+
+public class OESimpleBindResultsIter {
+}
