@@ -176,7 +176,7 @@ public class oebioJNI {
 			// rather than just the basename, and possibly without the extension
 			if( oedeplibs[ii].indexOf(DLL) > 0 )
 			{
-				dll = directory+fileSep+libPrefix+ StripOptional(oedeplibs[ii]);
+				dll = directory+fileSep+StripOptional(oedeplibs[ii]);
 			}
 			else
 			{

@@ -167,7 +167,7 @@ public class oechemJNI {
 			// rather than just the basename, and possibly without the extension
 			if( oedeplibs[ii].indexOf(DLL) > 0 )
 			{
-				dll = directory+fileSep+libPrefix+ StripOptional(oedeplibs[ii]);
+				dll = directory+fileSep+StripOptional(oedeplibs[ii]);
 			}
 			else
 			{

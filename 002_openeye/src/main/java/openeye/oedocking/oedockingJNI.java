@@ -225,7 +225,7 @@ public class oedockingJNI {
       // Windows.
       if (oedeplibs[x].indexOf(DLL) > 0)
       {
-        alib = libpath + fileSep + libPrefix + StripOptional(oedeplibs[x]);
+        alib = libpath + fileSep + StripOptional(oedeplibs[x]);
       }
       else
       {

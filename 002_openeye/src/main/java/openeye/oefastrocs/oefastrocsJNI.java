@@ -199,7 +199,7 @@ public final static native String OE_CURRENT_FUNCTION_get();
       // indexOf(...) > 0 rather than >= 0, so a name that merely starts with the suffix is still
       // given one.
       if ( oedeplibs[i].indexOf(DLL) > 0)
-        jniName = par + fileSep + libPrefix +StripOptional(oedeplibs[i]);
+        jniName = par + fileSep + StripOptional(oedeplibs[i]);
       else //assume last
       {
         jniName = par + fileSep + libPrefix +StripOptional(oedeplibs[i]) +DLL;

@@ -112,7 +112,7 @@ public class oeiupacJNI {
             // A positive index means the suffix already appears inside the name, as ".so" does in
             // "libzstd.so.1" on Linux, so no suffix is appended.
             if (oedeplibs[i].indexOf(DLL) > 0) {
-                full = basePath + fileSep + libPrefix + StripOptional(oedeplibs[i]);
+                full = basePath + fileSep + StripOptional(oedeplibs[i]);
             } else {
                 full = basePath + fileSep + libPrefix + StripOptional(oedeplibs[i]) + DLL;
                 getsException = IsOptional(oedeplibs[i]);

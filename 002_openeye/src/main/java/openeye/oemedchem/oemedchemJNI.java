@@ -167,7 +167,7 @@ public class oemedchemJNI {
       String libToLoad = "";
 
       if( oedeplibs[i].indexOf( DLL ) > 0 ) {
-        libToLoad = libDir + fileSep + libPrefix + StripOptional(oedeplibs[i]);
+        libToLoad = libDir + fileSep + StripOptional(oedeplibs[i]);
       } else {
         libToLoad = libDir + fileSep + libPrefix + StripOptional(oedeplibs[i]) + DLL;
         optional = IsOptional( oedeplibs[i] );

@@ -203,7 +203,7 @@ public class oeomegalibJNI {
 
           //oedeplibs already has extension as part of the path name
           if(oedeplibs[i].indexOf(DLL) > 0) {
-            fullpath = prefix + fileSep + libPrefix + StripOptional(oedeplibs[i]);
+            fullpath = prefix + fileSep + StripOptional(oedeplibs[i]);
           } else {
             fullpath = prefix + fileSep + libPrefix + StripOptional(oedeplibs[i]) + DLL;
             opt = IsOptional(oedeplibs[i]);

@@ -178,7 +178,7 @@ public class oequacpacJNI {
       String libFile = "";
 
       if (oedeplibs[i].indexOf(DLL) > 0) {
-        libFile = pathToLibs + fileSep + libPrefix + StripOptional(oedeplibs[i]);
+        libFile = pathToLibs + fileSep + StripOptional(oedeplibs[i]);
       } else {
         libFile = pathToLibs + fileSep + libPrefix + StripOptional(oedeplibs[i]) + DLL;
         optional = IsOptional(oedeplibs[i]);

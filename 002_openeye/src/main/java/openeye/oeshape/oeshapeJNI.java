@@ -1831,7 +1831,7 @@ public class oeshapeJNI {
         String p = "";
         // lib has extension
         if( oedeplibs[i].indexOf( DLL ) > 0 ) {
-           p = libspath + fileSep + libPrefix + StripOptional(oedeplibs[i]);
+           p = libspath + fileSep + StripOptional(oedeplibs[i]);
         } else {
            // lib has no extension
            p = libspath + fileSep + libPrefix+ StripOptional(oedeplibs[i]) + DLL;

@@ -381,7 +381,7 @@ public class oespicoliJNI {
 			 String libfile = "";
 			 // entries that already carry the library suffix are used as named
 			 if(oedeplibs[i].indexOf(DLL)>0) {
-				 libfile = libpath + fileSep + libPrefix + StripOptional(oedeplibs[i]);
+				 libfile = libpath + fileSep + StripOptional(oedeplibs[i]);
 			 } else{
 				 libfile = libpath + fileSep + libPrefix + StripOptional(oedeplibs[i]) + DLL;
 				 optional = IsOptional(oedeplibs[i]);

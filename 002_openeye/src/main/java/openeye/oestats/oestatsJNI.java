@@ -178,7 +178,7 @@ public class oestatsJNI {
 			// The test is > 0 rather than >= 0, so the suffix has to appear after the first
 			// character.
 			if(oedeplibs[k].indexOf(DLL) > 0)
-				withPath = libpath + fileSep + libPrefix + StripOptional(oedeplibs[k]);
+				withPath = libpath + fileSep + StripOptional(oedeplibs[k]);
 			else {
 				withPath = libpath + fileSep + libPrefix + StripOptional(oedeplibs[k]) + DLL;				
 				optional = IsOptional(oedeplibs[k]);

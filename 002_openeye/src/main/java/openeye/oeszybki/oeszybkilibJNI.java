@@ -237,7 +237,7 @@ public class oeszybkilibJNI {
             // indexOf(DLL) > 0 means the suffix appears after the first character. Such an entry
             // is taken as a full file name and no suffix is added.
             if (oedeplibs[i].indexOf(DLL) > 0) {
-                libPath = libDir + fileSep + libPrefix + StripOptional(oedeplibs[i]);
+                libPath = libDir + fileSep + StripOptional(oedeplibs[i]);
             } else {
                 libPath = libDir + fileSep + libPrefix + StripOptional(oedeplibs[i]) + DLL;
                 optional = IsOptional(oedeplibs[i]);

@@ -177,7 +177,7 @@ public class oezaplibJNI {
 			// treated as a full file name, and no suffix is appended. For example, "libzstd.so.1"
 			// has ".so" at index 7. A suffix at index 0 does not count.
 			if (oedeplibs[i].indexOf(DLL) > 0) {
-			 	libname = libpath + fileSep + libPrefix+StripOptional(oedeplibs[i]);
+			 	libname = libpath + fileSep + StripOptional(oedeplibs[i]);
 			} else {
 			 	libname = libpath + fileSep + libPrefix+StripOptional(oedeplibs[i])+DLL;
 				optional = IsOptional(oedeplibs[i]);
