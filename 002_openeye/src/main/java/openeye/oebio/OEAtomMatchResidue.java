@@ -8,8 +8,4 @@ public class OEAtomMatchResidue {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEAtomMatchResidue obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

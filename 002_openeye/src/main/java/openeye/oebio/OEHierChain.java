@@ -8,8 +8,4 @@ public class OEHierChain {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEHierChain obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

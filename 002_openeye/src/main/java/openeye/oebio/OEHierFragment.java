@@ -8,8 +8,4 @@ public class OEHierFragment {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEHierFragment obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

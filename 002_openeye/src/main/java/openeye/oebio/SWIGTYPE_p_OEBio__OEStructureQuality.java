@@ -6,8 +6,4 @@ public class SWIGTYPE_p_OEBio__OEStructureQuality {
   public SWIGTYPE_p_OEBio__OEStructureQuality(long cPtr, boolean bFutureUse) {
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(SWIGTYPE_p_OEBio__OEStructureQuality obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

@@ -8,8 +8,4 @@ public class OEAtomBaseIter {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEAtomBaseIter obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

@@ -8,8 +8,4 @@ public class OEBinaryConfBoolFunc {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEBinaryConfBoolFunc obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

@@ -9,10 +9,6 @@ public class OEErrorHandler {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(OEErrorHandler obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
   public void Info(String msg) {
     oechemJNI.OEErrorHandler_Info(swigCPtr, this, msg);
   }

@@ -8,8 +8,4 @@ public class OEFloatGrid {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEFloatGrid obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

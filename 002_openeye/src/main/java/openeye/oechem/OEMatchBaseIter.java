@@ -8,8 +8,4 @@ public class OEMatchBaseIter {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEMatchBaseIter obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

@@ -8,8 +8,4 @@ public class OEMolBaseIter {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEMolBaseIter obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

@@ -8,8 +8,4 @@ public class OEParameterIter {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEParameterIter obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

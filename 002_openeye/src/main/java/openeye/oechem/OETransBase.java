@@ -9,10 +9,6 @@ public class OETransBase {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(OETransBase obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {

@@ -8,8 +8,4 @@ public class OEUnaryBondBoolFunc {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEUnaryBondBoolFunc obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

@@ -8,8 +8,4 @@ public class OEUnaryConfBoolFunc {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEUnaryConfBoolFunc obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

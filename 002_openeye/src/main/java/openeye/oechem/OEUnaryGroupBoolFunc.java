@@ -8,8 +8,4 @@ public class OEUnaryGroupBoolFunc {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEUnaryGroupBoolFunc obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

@@ -8,8 +8,4 @@ public class OEUnaryRoleSetBoolFunc {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEUnaryRoleSetBoolFunc obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

@@ -6,8 +6,4 @@ public class SWIGTYPE_p_OESystem__OEIterBaseT_float_const_t {
   public SWIGTYPE_p_OESystem__OEIterBaseT_float_const_t(long cPtr, boolean bFutureUse) {
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(SWIGTYPE_p_OESystem__OEIterBaseT_float_const_t obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

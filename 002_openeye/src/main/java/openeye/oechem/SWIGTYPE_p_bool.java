@@ -3,10 +3,6 @@ package openeye.oechem;
 public class SWIGTYPE_p_bool {
   private transient long swigCPtr;
 
-  public SWIGTYPE_p_bool(long cPtr, boolean bFutureUse) {
-    swigCPtr = cPtr;
-  }
-
   public static long getCPtr(SWIGTYPE_p_bool obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }

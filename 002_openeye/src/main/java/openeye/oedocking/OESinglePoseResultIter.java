@@ -8,8 +8,4 @@ public class OESinglePoseResultIter {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OESinglePoseResultIter obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

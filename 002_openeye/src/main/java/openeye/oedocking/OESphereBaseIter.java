@@ -8,8 +8,4 @@ public class OESphereBaseIter {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OESphereBaseIter obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

@@ -2,16 +2,6 @@ package openeye.oegraphsim;
 
 public class OEBinaryFingerprintPred {
   private transient long swigCPtr;
-  protected transient boolean swigCMemOwn;
-
-  public OEBinaryFingerprintPred(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
-    swigCPtr = cPtr;
-  }
-
-  public static long getCPtr(OEBinaryFingerprintPred obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 
   public boolean constCall(OEFingerPrint fp1, OEFingerPrint fp2) {
     return oegraphsimJNI.OEBinaryFingerprintPred_constCall(swigCPtr, this, OEFingerPrint.getCPtr(fp1), fp1, OEFingerPrint.getCPtr(fp2), fp2);

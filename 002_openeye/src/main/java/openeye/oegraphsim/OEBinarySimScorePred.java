@@ -2,16 +2,6 @@ package openeye.oegraphsim;
 
 public class OEBinarySimScorePred {
   private transient long swigCPtr;
-  protected transient boolean swigCMemOwn;
-
-  public OEBinarySimScorePred(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
-    swigCPtr = cPtr;
-  }
-
-  public static long getCPtr(OEBinarySimScorePred obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 
   public boolean constCall(OESimScore s1, OESimScore s2) {
     return oegraphsimJNI.OEBinarySimScorePred_constCall(swigCPtr, this, OESimScore.getCPtr(s1), s1, OESimScore.getCPtr(s2), s2);

@@ -4,16 +4,6 @@ import openeye.oechem.OEMolBase;
 
 public class OETautomerMolFunction {
   private transient long swigCPtr;
-  protected transient boolean swigCMemOwn;
-
-  public OETautomerMolFunction(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
-    swigCPtr = cPtr;
-  }
-
-  public static long getCPtr(OETautomerMolFunction obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 
   public boolean call(OEMolBase mol) {
     return oequacpacJNI.OETautomerMolFunction_call(swigCPtr, this, OEMolBase.getCPtr(mol), mol);

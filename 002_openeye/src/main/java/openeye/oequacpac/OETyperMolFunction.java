@@ -4,16 +4,6 @@ import openeye.oechem.OEMolBase;
 
 public class OETyperMolFunction {
   private transient long swigCPtr;
-  protected transient boolean swigCMemOwn;
-
-  public OETyperMolFunction(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
-    swigCPtr = cPtr;
-  }
-
-  public static long getCPtr(OETyperMolFunction obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 
   public boolean call(OEMolBase mol) {
     return oequacpacJNI.OETyperMolFunction_call(swigCPtr, this, OEMolBase.getCPtr(mol), mol);

@@ -8,8 +8,4 @@ public class OEBestOverlayResultsIter {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEBestOverlayResultsIter obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

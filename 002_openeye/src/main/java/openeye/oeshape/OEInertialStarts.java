@@ -8,10 +8,6 @@ public class OEInertialStarts extends OEStarts {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(OEInertialStarts obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {

@@ -8,8 +8,4 @@ public class OEROCSResultIter {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
-
-  public static long getCPtr(OEROCSResultIter obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 }

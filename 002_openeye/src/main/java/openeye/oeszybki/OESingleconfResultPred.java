@@ -2,16 +2,6 @@ package openeye.oeszybki;
 
 public class OESingleconfResultPred {
   private transient long swigCPtr;
-  protected transient boolean swigCMemOwn;
-
-  public OESingleconfResultPred(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
-    swigCPtr = cPtr;
-  }
-
-  public static long getCPtr(OESingleconfResultPred obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
 
   public boolean call(OESingleConfResult lhs, OESingleConfResult rhs) {
     return oeszybkilibJNI.OESingleconfResultPred_call(swigCPtr, this, OESingleConfResult.getCPtr(lhs), lhs, OESingleConfResult.getCPtr(rhs), rhs);

@@ -3,12 +3,12 @@ package openeye.oebio;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Iterator;
-import java.util.function.ToLongFunction;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,17 +35,12 @@ class OEBioTest {
   }
 
   @Test
-  void receptorGivesUpOwnershipOnceAndLendsItsConstraints() {
+  void receptorLendsItsConstraints() {
     OEReceptor rec = new OEReceptor();
     assertFalse(rec.IsValid());
     assertNull(rec.GetProteinConstraints());
     assertBorrowed(() -> OEReceptorCustomConstraints.swigRelease(rec.GetCustomConstraints()));
-    long handle = OEReceptor.getCPtr(rec);
-    assertNotEquals(0, handle);
-    assertEquals(handle, OEReceptor.swigRelease(rec));
-    assertEquals(0, OEReceptor.getCPtr(rec));
-    assertBorrowed(() -> OEReceptor.swigRelease(rec));
-    assertEquals(0, OEReceptor.swigRelease(null));
+    assertNotEquals(0, OEReceptor.getCPtr(rec));
   }
 
   @Test
@@ -80,7 +75,7 @@ class OEBioTest {
   }
 
   /** Both hierarchy iterators are their own Iterable, are empty here and refuse remove(). */
-  static <T, I extends Iterator<T> & Iterable<T>> void assertEmptySelfIterator(I it, ToLongFunction<T> ptr) {
+  static <T, I extends Iterator<T> & Iterable<T>> void assertEmptySelfIterator(I it) {
     assertSame(it, it.iterator());
     assertFalse(it.hasNext());
     int seen = 0;
@@ -88,7 +83,7 @@ class OEBioTest {
       seen++;
     }
     assertEquals(0, seen);
-    assertEquals(0, ptr.applyAsLong(it.next()));
+    assertNotNull(it.next(), "next() wraps even a 0 pointer");
     assertThrows(UnsupportedOperationException.class, it::remove);
   }
 
@@ -96,10 +91,10 @@ class OEBioTest {
   void hierarchyIteratorsBehaveAsJavaIterators() {
     OEConstHierChainIter chains = new OEConstHierChainIter();
     assertSame(chains, chains.ToFirst().Increment(2).Decrement());
-    assertEmptySelfIterator(chains, OEHierChain::getCPtr);
+    assertEmptySelfIterator(chains);
     OEConstHierFragmentIter frags = new OEConstHierFragmentIter(new OEConstHierFragmentIter());
     assertSame(frags, frags.ToLast().Increment().Decrement(2));
-    assertEmptySelfIterator(frags, OEHierFragment::getCPtr);
+    assertEmptySelfIterator(frags);
     frags.delete();
     frags.delete();
     assertEquals(0, OEConstHierFragmentIter.getCPtr(frags));

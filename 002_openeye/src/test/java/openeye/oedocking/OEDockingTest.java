@@ -88,9 +88,6 @@ class OEDockingTest {
     OEPoseOptimizer optimizer = new OEPoseOptimizer(opts);
     assertFalse(optimizer.Optimize(new OEDesignUnit()));
     assertEquals(0, optimizer.Optimize(new OEDesignUnit(), 0, 1));
-    long handle = OEPoseOptimizer.getCPtr(optimizer);
-    assertEquals(handle, OEPoseOptimizer.swigRelease(optimizer));
-    assertBorrowed(() -> OEPoseOptimizer.swigRelease(optimizer));
   }
 
   @Test

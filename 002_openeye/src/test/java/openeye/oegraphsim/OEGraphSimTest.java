@@ -36,20 +36,5 @@ class OEGraphSimTest {
     assertEquals(23f, oegraphsimJNI.SwigDirector_OESimFuncBase_constCall(handleSum, 3, 2));
     assertEquals(42, oegraphsimJNI.SwigDirector_OESimFuncBase_CreateCopy(handleSum));
     assertEquals("handles", oegraphsimJNI.SwigDirector_OESimFuncBase_GetSimTypeString(handleSum));
-
-    OEBinaryFingerprintPred ordered = new OEBinaryFingerprintPred(0, false) {
-      @Override
-      public boolean constCall(OEFingerPrint a, OEFingerPrint b) {
-        return OEFingerPrint.getCPtr(a) < OEFingerPrint.getCPtr(b);
-      }
-
-      @Override
-      public OEBinaryFingerprintBoolFunc CreateCopy() {
-        return null;
-      }
-    };
-    assertTrue(oegraphsimJNI.SwigDirector_OEBinaryFingerprintPred_constCall(ordered, 1, 2));
-    assertFalse(oegraphsimJNI.SwigDirector_OEBinaryFingerprintPred_constCall(ordered, 2, 1));
-    assertEquals(0, oegraphsimJNI.SwigDirector_OEBinaryFingerprintPred_CreateCopy(ordered));
   }
 }

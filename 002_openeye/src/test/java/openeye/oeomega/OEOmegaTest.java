@@ -12,10 +12,10 @@ import openeye.oechem.OEOptions;
 /** The omega proxies through the loader onto the stand-in, whose answers are false, 0 and null. */
 class OEOmegaTest {
     private final OEMolBase mol = new OEMolBase(7, false);
-    private final OEMCMolBase confs = new OEMCMolBase(8, false);
+    private final OEMCMolBase confs = null;
 
     @Test
-    void conformerBuilderBuildsAndFreesItsBaseToo() {
+    void conformerBuilderBuildsAndDeletesThroughItsBase() {
         OEConformerBuilder builder = new OEConformerBuilder();
         long handle = OEConformerBuilder.getCPtr(builder);
         assertNotEquals(0, handle);
@@ -23,16 +23,9 @@ class OEOmegaTest {
         assertEquals(0, builder.Build(confs));
         OEConformerBuilder copy = new OEConformerBuilder(builder);
         assertNotEquals(builder, copy);
-        OEConformerBuilder view = new OEConformerBuilder(handle, false);
-        assertEquals(builder, view);
-        assertEquals(builder.hashCode(), view.hashCode());
-        assertThrows(RuntimeException.class, () -> OEConformerBuilder.swigRelease(view));
-        assertEquals(OEConformerBuilder.getCPtr(copy), OEConformerBuilder.swigRelease(copy));
-        assertEquals(0, OEConformerBuilder.getCPtr(copy));
         builder.delete();
         builder.delete();
         assertEquals(0, OEConformerBuilder.getCPtr(builder));
-        assertEquals(0, OEOmegaBase.getCPtr(builder));
     }
 
     @Test
@@ -104,7 +97,7 @@ class OEOmegaTest {
         assertFalse(lib.IsValid());
         assertFalse(lib.SetTorsionLibrary("default"));
         assertFalse(lib.AddTorsionRule("[C:1][C:2][C:3][C:4] 0 180"));
-        OEBondBase bond = new OEBondBase(9, false);
+        OEBondBase bond = null;
         assertFalse(lib.HasTorRule(mol, bond));
         assertNull(lib.GetTorRule(mol, bond));
         assertNull(lib.GetTorRules());

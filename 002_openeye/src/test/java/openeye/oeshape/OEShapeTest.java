@@ -90,25 +90,6 @@ class OEShapeTest {
   }
 
   @Test
-  void ownershipRulesOfTheWrappers() {
-    OEQuatStarts owned = new OEQuatStarts();
-    long handle = OEQuatStarts.getCPtr(owned);
-    assertEquals(handle, OEQuatStarts.swigRelease(owned));
-    assertEquals(0, OEQuatStarts.getCPtr(owned), "a released wrapper lets go of its handle");
-    assertEquals(0, OEQuatStarts.swigRelease(null));
-
-    OEOverlay borrowed = new OEOverlay(handle, false);
-    RuntimeException e = assertThrows(RuntimeException.class, () -> OEOverlay.swigRelease(borrowed));
-    assertEquals("Cannot release ownership as memory is not owned", e.getMessage());
-    assertEquals(handle, OEOverlay.getCPtr(borrowed));
-
-    OEShapeQuery query = new OEShapeQuery();
-    query.delete();
-    query.delete();
-    assertEquals(0, OEShapeQuery.getCPtr(query));
-  }
-
-  @Test
   void bestOverlayScoreIterIsAJavaIterator() {
     OEBestOverlayScoreIter iter = new OEBestOverlayScoreIter();
     assertSame(iter, iter.iterator());

@@ -12,8 +12,8 @@ import openeye.oequacpac.OEGasteigerCharges;
 /** The szybki proxies through the loader onto the stand-in, whose answers are false, 0 and null. */
 class OESzybkiTest {
     private final OEMolBase mol = new OEMolBase(7, false);
-    private final OEMCMolBase confs = new OEMCMolBase(8, false);
-    private final OETorsion torsion = new OETorsion(9, false);
+    private final OEMCMolBase confs = null;
+    private final OETorsion torsion = null;
 
     @Test
     void freeFormEstimatesConformerEnergies() {
@@ -23,7 +23,7 @@ class OESzybkiTest {
         // The options view is built even over address 0 and never owns what it shows.
         assertNotNull(ff.GetOptions());
         assertEquals(0, new OEFreeFormConfAdvanced().EstimateEnergies(confs));
-        assertFalse(oeszybkilib.OEEstimateConfFreeEnergies(new OEFreeFormConfResults(0, false), confs, confs,
+        assertFalse(oeszybkilib.OEEstimateConfFreeEnergies((OEFreeFormConfResults) null, confs, confs,
                 ff.GetOptions()));
         assertNull(oeszybkilib.OEGetFreeFormError(1));
     }
