@@ -75,6 +75,7 @@ public class JarUtils {
     /** Reads all of the contents of existing file f, writes them on j. **/
     private static void copyFileEntry(JarOutputStream j, File f) throws IOException {
         InputStream is = new FileInputStream(f);
+        try {
         // the whole file is read into memory at once
         byte[] content = new byte[(int)f.length()];
         int off=0;
@@ -86,8 +87,10 @@ public class JarUtils {
         // A file that shrank after length() was taken ends the loop early and is reported here.
         if (off < content.length) 
             throw new IOException("Could not completely read file "+f.getName());
-        is.close();
         j.write(content,0,content.length);
+        } finally {
+            is.close();
+        }
     }
  
     /** Removes the leading drive specifier, if any, usually found on a windows file **/
@@ -121,9 +124,9 @@ public class JarUtils {
 
         srcPath = srcPathFile.getCanonicalPath();   // without trailing slash
         srcPathFile = new File(srcPath);
-        // removeLead uses a plain string prefix test, so this absolute form must match, character
-        // for character, the start of the canonical paths that processDir builds.
-        jarRootPath = removeDrive(new File(jarRootPath).getAbsolutePath()).replace('\\','/');
+        // removeLead uses a plain string prefix test, so the root is taken in canonical form, to
+        // match, character for character, the start of the canonical paths that processDir builds.
+        jarRootPath = removeDrive(new File(jarRootPath).getCanonicalPath()).replace('\\','/');
         newJar = new File(newJar).getCanonicalPath();
 
         
@@ -169,6 +172,7 @@ public class JarUtils {
         if (!dest.isDirectory())
             throw new IOException("Destination must be a directory.");
         JarInputStream jin = new JarInputStream(new FileInputStream(jar));
+        try {
         byte[] buffer = new byte[1024];
         int n = 0;
         for (ZipEntry entry = jin.getNextEntry(); entry != null; entry = jin.getNextEntry()) {
@@ -198,10 +202,13 @@ public class JarUtils {
             
                     // dump the file
                     OutputStream out = new FileOutputStream(file);
+                    try {
                     while ((n = jin.read(buffer, 0, buffer.length)) != -1)
                         out.write(buffer, 0, n);
                     out.flush();
-                    out.close();
+                    } finally {
+                        out.close();
+                    }
                     jin.closeEntry();
                     // keep the modification time of the input jar entry
                     file.setLastModified(entry.getTime());
@@ -218,12 +225,17 @@ public class JarUtils {
             File parentDir = mf.getParentFile();
             if (!parentDir.exists()) parentDir.mkdirs();
             OutputStream out = new  FileOutputStream(mf);
+            try {
             manifest.write(out);
             out.flush();
-            out.close();
+            } finally {
+                out.close();
+            }
         }
 
-        jin.close();
+        } finally {
+            jin.close();
+        }
     }
    
     /**
