@@ -104,7 +104,8 @@ public class Main  {
             // The name is taken, so retry with a fresh UUID.
             if (newDir.exists()) 		// already exists, keep looking
                 continue;
-            newDir.mkdirs();
+            if (!newDir.mkdirs())
+                throw new IOException("Unable to create directory " + newDir.getPath());
             dir = newDir;
         }
         return dir;
@@ -123,6 +124,8 @@ public class Main  {
         String[] libs = libNames(args);    // what to subset libs in jars
 
         String[] jars = jarNames(args);    // what jars to process
+
+        String outJar = getOutJar(args);
 
         File tmp = new File("tmp");// initialized so tmp is definitely assigned after the catch
         try{
@@ -145,19 +148,20 @@ public class Main  {
         }
         
         
-        String outJar = getOutJar(args);        
         // Only the "openeye" subtree of tmp is packed. Its entries are named relative to tmp, so
         // they start with "openeye/".
         String src=tmp.getName(); 
         src += "/openeye";
+        int status = 0;
         try {
             JarUtils.createJar(outJar,src,tmp.getName());
         } catch (IOException ex) {
             ex.printStackTrace();
+            status = 1;
         }
         
         // Runs even when createJar failed, so the temporary tree never outlives the run.
         JarUtils.deleteDirectory(tmp);            
-        System.exit(0);
+        System.exit(status);
     }
 }

@@ -109,9 +109,21 @@ class MainTest {
         Run r = run("-products", "OEChem", "-jars", "in.jar", "-out", "out.jar");
         assertEquals(0, r.status(), r.err());
         assertEquals(selfNamed(CHEM_CLASS, CHEM_LIB), files("out.jar"));
+        assertNoTempDirLeft();
+    }
+
+    private void assertNoTempDirLeft() throws IOException {
         try (Stream<Path> left = Files.list(dir)) {
             assertTrue(left.noneMatch(p -> p.getFileName().toString().startsWith("jartmp")));
         }
+    }
+
+    @Test
+    void unwritableOutputJarFailsWithStatusOne() throws Exception {
+        jar("in.jar", CHEM_CLASS);
+        Run r = run("-products", "OEChem", "-jars", "in.jar", "-out", "nodir/out.jar");
+        assertEquals(1, r.status(), r.err());
+        assertNoTempDirLeft();
     }
 
     @Test
@@ -145,6 +157,7 @@ class MainTest {
         assertTrue(at >= 0 && r.err().indexOf("usage: Main", at) > at, r.err());
         assertTrue(r.err().contains("Available Products:"), r.err());
         assertFalse(Files.exists(dir.resolve("out.jar")));
+        assertNoTempDirLeft();
     }
 
     @Test
