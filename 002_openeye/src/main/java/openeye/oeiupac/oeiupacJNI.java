@@ -65,7 +65,8 @@ public class oeiupacJNI {
         if (javaVer.indexOf(".") < 0) {
             mainJavaVer = javaVer;
         } else {
-            mainJavaVer = javaVer.substring(0, javaVer.indexOf(".", javaVer.indexOf(".") + 1));
+            int secondDot = javaVer.indexOf(".", javaVer.indexOf(".") + 1);
+            mainJavaVer = secondDot < 0 ? javaVer : javaVer.substring(0, secondDot);
         }
         if (debug) System.err.println("mainJavaVersion: " + mainJavaVer);
         // This must come before loading, because it sets the prefix, the suffixes and the
