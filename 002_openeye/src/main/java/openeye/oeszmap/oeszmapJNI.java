@@ -138,7 +138,7 @@ public class oeszmapJNI {
 
                  // The version is cut at the second dot, so 1.8.0_292 gives 1.8 and 17.0.2 gives
                  // 17.0.
-                 mainVersion = javaVersion.substring(0, i2);
+                 mainVersion = ( i2 < 0 ) ? javaVersion : javaVersion.substring(0, i2);
              }
 
               if ( debug ) {
