@@ -92,8 +92,8 @@ public class oebioJNI {
 		else {
 			// Keeps everything up to the second dot. For example, "1.8.0_392" has dots at 1 and 3,
 			// which gives "1.8", and "17.0.2" gives "17.0".
-			mainJavaVersion = javaVersion.substring(0,
-						javaVersion.indexOf(".",javaVersion.indexOf(".")+1));
+			int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+			mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
 		}
 		if(debug)	System.err.println("mainJavaVersion: " + mainJavaVersion);
 

@@ -138,7 +138,8 @@ public class oedockingJNI {
     } else {
       // Keeps everything before the second dot: "1.8.0_292" gives "1.8" and "17.0.2" gives "17.0".
       // A version with no dot, such as "21", is kept whole by the branch above.
-      mainJavaVersion = javaVersion.substring(0, javaVersion.indexOf(".",javaVersion.indexOf(".")+1));
+      int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+      mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
     }
     if (debug) System.err.println("mainJavaVersion: " + mainJavaVersion);
 

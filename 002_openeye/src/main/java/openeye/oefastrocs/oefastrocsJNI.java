@@ -114,7 +114,10 @@ public final static native String OE_CURRENT_FUNCTION_get();
     // gives "1.8", "17.0.2" gives "17.0", "21" gives "21". The result is only printed.
     String mainJavaVersion = null;
     if ( aVer.indexOf(".") < 0) mainJavaVersion=aVer;
-    else mainJavaVersion = aVer.substring(0,aVer.indexOf(".",aVer.indexOf(".")+1));
+    else {
+      int secondDot = aVer.indexOf(".", aVer.indexOf(".") + 1);
+      mainJavaVersion = secondDot < 0 ? aVer : aVer.substring(0, secondDot);
+    }
     if (debug) System.err.println("mainJavaVersion: "+mainJavaVersion);
 
     // Must precede the loads below, because it fixes libPrefix, DLL and the extractor's OS

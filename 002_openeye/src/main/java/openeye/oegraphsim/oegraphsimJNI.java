@@ -101,7 +101,7 @@ public class oegraphsimJNI {
     } else {
       // The cut is at the second dot. "1.8.0_292" gives "1.8", and "17.0.2" gives "17.0".
       int idx = javaVersion.indexOf(".", javaVersion.indexOf(".")+1);
-      mainJavaVersion = javaVersion.substring(0,idx);
+      mainJavaVersion = idx < 0 ? javaVersion : javaVersion.substring(0,idx);
     }
     if (debug) {
       System.err.println("mainJavaVersion: " + mainJavaVersion );

@@ -92,8 +92,10 @@ public class oemedchemJNI {
     // in debug output.
     if( javaVersion.indexOf(".") < 0 )
       mainJavaVersion = javaVersion;
-    else
-      mainJavaVersion = javaVersion.substring( 0, javaVersion.indexOf(".", 1+javaVersion.indexOf(".")));
+    else {
+      int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+      mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
+    }
     if(debug) System.err.println("mainJavaVersion: " + mainJavaVersion);
 
     // This must run before any load. It sets DLL, JNILIB and libPrefix, which build every library

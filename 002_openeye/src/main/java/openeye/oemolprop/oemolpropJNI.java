@@ -111,8 +111,8 @@ static private boolean debug = false;
 		if (javaVersion.indexOf(".") < 0) {
 			mainJavaVersion = javaVersion;
 		} else {
-			mainJavaVersion = javaVersion.substring(0,
-					javaVersion.indexOf(".", javaVersion.indexOf(".") + 1));
+			int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+			mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
 		}
 
 		if (debug) {

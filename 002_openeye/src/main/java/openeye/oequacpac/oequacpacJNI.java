@@ -105,7 +105,8 @@ public class oequacpacJNI {
     if (javaVersion.indexOf(".") < 0) {
       mainJavaVersion = javaVersion;
     } else {
-      mainJavaVersion = javaVersion.substring(0, javaVersion.indexOf(".", javaVersion.indexOf(".")+1));
+      int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+      mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
     }
     if (debug) System.err.println("mainJavaVersion: "+ mainJavaVersion);
 

@@ -1739,7 +1739,8 @@ public class oeshapeJNI {
     if ( jvm.indexOf(".")<0 ) {
         mainJavaVersion = jvm;
     } else {
-        mainJavaVersion = jvm.substring( 0, jvm.indexOf(".", jvm.indexOf( "." )+1 ) );
+        int secondDot = jvm.indexOf(".", jvm.indexOf(".") + 1);
+        mainJavaVersion = secondDot < 0 ? jvm : jvm.substring(0, secondDot);
     }
     if (debug) {
         System.err.println( "mainJavaVersion: " + mainJavaVersion );

@@ -311,7 +311,8 @@ public class oespicoliJNI {
          		// Keeps the text up to the second dot: "1.8.0_292" gives "1.8" and "11.0.2" gives
          		// "11.0". Versions without a dot, such as "17", are taken whole by the branch
          		// above.
-         		mainJavaVersion = javaVersion.substring(0, javaVersion.indexOf(".", javaVersion.indexOf(".")+1)) ;
+         		int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+         		mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
          }
          if(debug) System.err.println("mainJavaVersion: "+mainJavaVersion);
          

@@ -100,16 +100,17 @@ public class oestatsJNI {
     		System.err.println("Named parts: " + lcOSName + "|" + osArch + "|" + osVersion);
 
 		// mainJavaVersion keeps the text up to the second dot, so "1.8.0_292" gives "1.8" and
-		// "17.0.2" gives "17.0". A version with no dot, such as "17", is kept whole. A version
-		// that contains a dot needs at least two of them. The value is only printed in debug
-		// output.
+		// "17.0.2" gives "17.0". A version with no second dot, such as "17" or "17.1", is kept
+		// whole. The value is only printed in debug output.
 		String javaVersion = System.getProperty("java.version");
 		if( debug ) System.err.println("java version: " + javaVersion);
 		String mainJavaVersion = null;
 		if( javaVersion.indexOf(".") < 0 )
 			mainJavaVersion = javaVersion;
-		else
-			mainJavaVersion = javaVersion.substring(0, javaVersion.indexOf(".", javaVersion.indexOf(".")+1));
+		else {
+			int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+			mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
+		}
 		if( debug ) System.err.println("mainJavaVersion: " + mainJavaVersion);
     	
   		// This must run before either loader. It overwrites DLL, JNILIB and libPrefix, and it

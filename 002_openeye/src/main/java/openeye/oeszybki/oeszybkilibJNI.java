@@ -145,7 +145,8 @@ public class oeszybkilibJNI {
         } else {
             // The text is kept up to the second dot. For example "1.8.0_292" gives "1.8" and
             // "17.0.2" gives "17.0". A version with no dot, such as "21", is kept whole.
-            mainJavaVersion = javaVersion.substring(0, javaVersion.indexOf(".", javaVersion.indexOf(".") + 1));
+            int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+            mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
         }
 
         if (debug) {

@@ -94,7 +94,8 @@ public class oezaplibJNI {
 	  if (jvers.indexOf(".") < 0) {
 		 mainJavaVersion = jvers;
 	  } else {
-	 	 mainJavaVersion = jvers.substring(0, jvers.indexOf(".",jvers.indexOf(".")+1));
+	 	 int secondDot = jvers.indexOf(".", jvers.indexOf(".") + 1);
+	 	 mainJavaVersion = secondDot < 0 ? jvers : jvers.substring(0, secondDot);
 	  }
 	  if (debug) {
 		  System.err.println("mainJavaVersion: " + mainJavaVersion);
