@@ -190,11 +190,11 @@ public class oedockingJNI {
         // resolved against the working directory first.
         LoadDirect(path.getAbsolutePath());
       }
-    } catch (Exception UnsatisfiedLinkError) {
+    } catch (Exception e) {
       // An IOException from extraction, or any other Exception out of the loaders, is printed here
       // with its stack trace and ends the JVM with exit status 1.
-      System.err.println("Error: " + UnsatisfiedLinkError.toString());
-      UnsatisfiedLinkError.printStackTrace();
+      System.err.println("Error: " + e.toString());
+      e.printStackTrace();
       System.exit(1);
     }
 
@@ -212,7 +212,7 @@ public class oedockingJNI {
    *  Loads each library from the given directory; loading from the JAR is done in LoadNative
    *
    */
-  private static void LoadDirect(String libpath) throws UnsatisfiedLinkError
+  private static void LoadDirect(String directory) throws UnsatisfiedLinkError
   {
     // Loads every entry from one directory in list order. The loop stops at the first required
     // library that fails, and that error propagates to the caller, so later entries are never
@@ -226,11 +226,11 @@ public class oedockingJNI {
       // Windows.
       if (oedeplibs[x].indexOf(DLL) > 0)
       {
-        alib = libpath + fileSep + StripOptional(oedeplibs[x]);
+        alib = directory + fileSep + StripOptional(oedeplibs[x]);
       }
       else
       {
-        alib = libpath + fileSep + libPrefix + StripOptional(oedeplibs[x]) + DLL;
+        alib = directory + fileSep + libPrefix + StripOptional(oedeplibs[x]) + DLL;
         optional = IsOptional(oedeplibs[x]);
       }
 
@@ -324,8 +324,7 @@ public class oedockingJNI {
    * declaring class and never on the caller.
    */
   private static boolean IsOEChem() {
-    Exception err = new Exception();
-    return err.getStackTrace()[0].getClassName().contains("oechem");
+    return new Exception().getStackTrace()[0].getClassName().contains("oechem");
   }
 
   /**
@@ -352,10 +351,10 @@ public class oedockingJNI {
   private static void SetOSDir()
   {
     boolean mac = lcOSName.startsWith("mac os x");
-    boolean win = lcOSName.startsWith("windows");
-    boolean lux = lcOSName.startsWith("linux");
+    boolean windows = lcOSName.startsWith("windows");
+    boolean linux = lcOSName.startsWith("linux");
 
-    String OEDir = null;
+    String osDir = null;
 
     if (mac) {
       int lpIdx = osVersion.lastIndexOf(".");
@@ -363,39 +362,39 @@ public class oedockingJNI {
       // Only "aarch64" selects the arm64 directory. Every other macOS architecture gets the x64
       // one.
       if (osArch.startsWith("aarch64")) {
-        OEDir = "macOS-arm64";
+        osDir = "macOS-arm64";
       }
       else
       {
-        OEDir = "macOS-x64";
+        osDir = "macOS-x64";
       }
       // macOS libraries are named with ".jnilib" here.
       DLL = ".jnilib";
       JNILIB = ".jnilib";
     }
-    else if (win)
+    else if (windows)
     {
       // Windows always maps to the x64 directory, whatever os.arch reports.
-      OEDir = "Windows-x64";
+      osDir = "Windows-x64";
       // Windows library names carry no "lib" prefix.
       libPrefix = "";
       DLL = ".dll";
       JNILIB = ".dll";
     }
-    else if (lux)
+    else if (linux)
     {
-      String jdkdir = "jdk";
+      String javaStr = "jdk";
       String jdkcat = "";
       if (System.getProperty("java.home").indexOf("openjdk") > 0) jdkcat = "openjdk";
       // Linux keeps the "lib" prefix and ".so" suffix from the field defaults.
-      OEDir = "Linux-x64";
+      osDir = "Linux-x64";
     }
 
-    if (debug) System.err.println("OS DIR: " + OEDir);
+    if (debug) System.err.println("OS DIR: " + osDir);
 
     // This runs before any ExtractJNI call, because the static block calls SetOSDir ahead of both
     // loaders.
-    extractor.SetOSDirName(OEDir);
+    extractor.SetOSDirName(osDir);
   }
 
 	/**

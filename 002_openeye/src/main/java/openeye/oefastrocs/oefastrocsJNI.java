@@ -99,24 +99,24 @@ public final static native String OE_CURRENT_FUNCTION_get();
   {
     // Case-insensitive "y…" or a leading "1" turns debugging on: "yes", "Y" and "10" do, while
     // "true" and "on" do not.
-    String doisdebug=System.getProperty("oejava.libs.debug");
-    if ( (doisdebug != null) && (doisdebug.toLowerCase().startsWith("y") || doisdebug.startsWith("1")) )
+    String dbg=System.getProperty("oejava.libs.debug");
+    if ( (dbg != null) && (dbg.toLowerCase().startsWith("y") || dbg.startsWith("1")) )
       debug=true;
 
     classPath += (pathSep+envPath);
 
     if ( debug ) System.err.println("Named parts: "+lcOSName+"|"+osArch+"|"+osVersion);
 
-    String aVer=System.getProperty("java.version");
-    if ( debug) System.err.println("java version: "+aVer);
+    String javaVersion=System.getProperty("java.version");
+    if ( debug) System.err.println("java version: "+javaVersion);
 
     // Keeps the text up to the second dot, or the whole string when there is no dot: "1.8.0_292"
     // gives "1.8", "17.0.2" gives "17.0", "21" gives "21". The result is only printed.
     String mainJavaVersion = null;
-    if ( aVer.indexOf(".") < 0) mainJavaVersion=aVer;
+    if ( javaVersion.indexOf(".") < 0) mainJavaVersion=javaVersion;
     else {
-      int secondDot = aVer.indexOf(".", aVer.indexOf(".") + 1);
-      mainJavaVersion = secondDot < 0 ? aVer : aVer.substring(0, secondDot);
+      int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+      mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
     }
     if (debug) System.err.println("mainJavaVersion: "+mainJavaVersion);
 
@@ -192,21 +192,21 @@ public final static native String OE_CURRENT_FUNCTION_get();
    return newStr;
   }
 
-  private static void LoadDirect(String par) throws UnsatisfiedLinkError
+  private static void LoadDirect(String directory) throws UnsatisfiedLinkError
   {
     String jniName;
-    boolean bOp = false;
+    boolean optional = false;
     for (int i=0; i<oedeplibs.length; ++i)
     {
       jniName="";
       // indexOf(...) > 0 rather than >= 0, so a name that merely starts with the suffix is still
       // given one.
       if ( oedeplibs[i].indexOf(DLL) > 0)
-        jniName = par + fileSep + StripOptional(oedeplibs[i]);
+        jniName = directory + fileSep + StripOptional(oedeplibs[i]);
       else //assume last
       {
-        jniName = par + fileSep + libPrefix +StripOptional(oedeplibs[i]) +DLL;
-        bOp = IsOptional(oedeplibs[i]);
+        jniName = directory + fileSep + libPrefix +StripOptional(oedeplibs[i]) +DLL;
+        optional = IsOptional(oedeplibs[i]);
       }
 
       if ( debug ) System.err.println(oedeplibs[i]+" => Loading "+jniName);
@@ -217,7 +217,7 @@ public final static native String OE_CURRENT_FUNCTION_get();
       catch (UnsatisfiedLinkError ule)
       {
         // Failures of an optional entry are swallowed, and the loop goes on to the next entry.
-        if (!bOp)
+        if (!optional)
         {
           if ( debug ) System.err.println("LoadDirect: (nonoptional) UnsatisfiedLinkError: "+jniName);
           throw ule;
@@ -266,7 +266,7 @@ public final static native String OE_CURRENT_FUNCTION_get();
   private synchronized static void LoadFromJar() throws IOException, UnsatisfiedLinkError
   {
     String jniname = null;
-    boolean bOp = false;
+    boolean optional = false;
     for (int i=0; i<oedeplibs.length; ++i)
     {
       jniname=null;
@@ -278,7 +278,7 @@ public final static native String OE_CURRENT_FUNCTION_get();
       }
 
       // Set on every iteration here, so each entry is judged by its own name.
-      bOp = IsOptional(oedeplibs[i]);
+      optional = IsOptional(oedeplibs[i]);
 
       if ( debug ) System.err.println(oedeplibs[i]+" => Loading "+jniname+" from JAR");
       try
@@ -288,7 +288,7 @@ public final static native String OE_CURRENT_FUNCTION_get();
       }
       catch (UnsatisfiedLinkError ule)
       {
-        if (!bOp)
+        if (!optional)
         {
           if ( debug ) System.err.println("LoadFromJar: (nonoptional) UnsatisfiedLinkError: "+jniname);
           throw ule;
@@ -296,7 +296,7 @@ public final static native String OE_CURRENT_FUNCTION_get();
       }
       catch (IOException ioe)
       {
-        if (!bOp)
+        if (!optional)
         {
           if ( debug ) System.err.println("LoadFromJar: (nonoptional) IOException: "+jniname);
           throw ioe;
@@ -359,9 +359,9 @@ public final static native String OE_CURRENT_FUNCTION_get();
     }
     else if (isLinux)
     {
-      String javaDir = "jdk";
+      String javaStr = "jdk";
       if ( System.getProperty("java.home").indexOf("openjdk") > 0)
-        javaDir = "openjdk";
+        javaStr = "openjdk";
       OSDirName = "Linux-x64";
     }
 

@@ -320,9 +320,9 @@ public class oegraphsimJNI {
       DLL = ".dll";
       JNILIB = ".dll";
     } else if ( isLinux ) {
-      String jdkDir = "jdk"; // openjdk or sun jdk
+      String javaStr = "jdk"; // openjdk or sun jdk
       if( System.getProperty("java.home").indexOf("openjdk") > 0 ) {
-        jdkDir = "openjdk";
+        javaStr = "openjdk";
       }
       // Any OS that matches none of the three prefixes leaves OSDirStr null. It also keeps the
       // ".so" and "lib" defaults, and that null is what the extractor receives.

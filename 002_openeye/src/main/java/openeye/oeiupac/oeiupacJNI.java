@@ -107,7 +107,7 @@ public class oeiupacJNI {
         return libname;
     }
     private static void LoadDirect(String basePath) throws UnsatisfiedLinkError {
-        boolean getsException = false;
+        boolean optional = false;
         for (int i = 0; i < oedeplibs.length; i++) {
             String full = "";
             // A positive index means the suffix already appears inside the name, as ".so" does in
@@ -116,13 +116,13 @@ public class oeiupacJNI {
                 full = basePath + fileSep + StripOptional(oedeplibs[i]);
             } else {
                 full = basePath + fileSep + libPrefix + StripOptional(oedeplibs[i]) + DLL;
-                getsException = IsOptional(oedeplibs[i]);
+                optional = IsOptional(oedeplibs[i]);
             }
             if (debug) System.err.println(oedeplibs[i] + " => Loading " + full);
             try {
                 System.load(full);
             } catch (UnsatisfiedLinkError ul) {
-                if (!getsException) {
+                if (!optional) {
                     if (debug) System.err.println("LoadDirect: (nonoptional) UnsatisfiedLinkError: " + full);
                     throw ul;
                 }
@@ -159,18 +159,18 @@ public class oeiupacJNI {
             } else {
                 full = libPrefix + StripOptional(oedeplibs[i]) + DLL;
             }
-            boolean getsException = IsOptional(oedeplibs[i]);
+            boolean optional = IsOptional(oedeplibs[i]);
             if (debug) System.err.println(oedeplibs[i] + " => Loading " + full + " from JAR");
             try {
                 LoadNative(full);
                 if (debug) System.err.println("Successfully loaded from JAR " + full);
             } catch (UnsatisfiedLinkError ul) {
-                if (!getsException) {
+                if (!optional) {
                     if (debug) System.err.println("LoadFromJar: (nonoptional) UnsatisfiedLinkError: " + full);
                     throw ul;
                 }
             } catch (IOException xcpt) {
-                if (!getsException) {
+                if (!optional) {
                     if (debug) System.err.println("LoadFromJar: (nonoptional) IOException: " + full);
                     throw xcpt;
                 }
@@ -184,8 +184,8 @@ public class oeiupacJNI {
     private static boolean IsOEChem() {
         Exception xcpt = new Exception();
         StackTraceElement[] stackTrace = xcpt.getStackTrace();
-        String caller = stackTrace[0].getClassName();
-        return caller.contains("oechem");
+        String className = stackTrace[0].getClassName();
+        return className.contains("oechem");
     }
     /**
      * The OS directory is chosen from os.name and os.arch. macOS on aarch64 maps to macOS-arm64
@@ -211,8 +211,8 @@ public class oeiupacJNI {
             DLL = ".dll";
             JNILIB = ".dll";
         } else if (isLinux) {
-            String compiler = "jdk";
-            if (System.getProperty("java.home").indexOf("openjdk") > 0) compiler = "openjdk";
+            String javaStr = "jdk";
+            if (System.getProperty("java.home").indexOf("openjdk") > 0) javaStr = "openjdk";
              osDir = "Linux-x64";
         }
         if (debug) System.err.println("OS DIR: " + osDir);

@@ -205,8 +205,8 @@ public class oemedchemJNI {
     try {
       // System.load needs an absolute path name, so the extracted file is loaded through its
       // absolute path.
-      File backend_node = extractor.ExtractJNI(sSrcLibName);
-      System.load( backend_node.getAbsolutePath() );
+      File libFile = extractor.ExtractJNI(sSrcLibName);
+      System.load( libFile.getAbsolutePath() );
     } catch( IOException e ) {
       if(debug) System.err.println( sSrcLibName + " => [IOException] ExtractJNI() failed" );
       throw e;
@@ -288,7 +288,7 @@ public class oemedchemJNI {
     boolean bWin = lcOSName.startsWith("windows");
     boolean bLinux = lcOSName.startsWith("linux");
 
-    String regex = null;
+    String openjdkMarker = null;
 
     if( bMac ) {
       int idx = osVersion.lastIndexOf(".");
@@ -309,11 +309,11 @@ public class oemedchemJNI {
       libPrefix = "";
     }
     else if( bLinux ) {
-      String juliaVal = "jdk";
-      String by = System.getProperty("java.home");
-      regex = "openjdk";
-      if( by.indexOf(regex) > 0 ) 
-        juliaVal = "openjdk";
+      String javaStr = "jdk";
+      String javaHome = System.getProperty("java.home");
+      openjdkMarker = "openjdk";
+      if( javaHome.indexOf(openjdkMarker) > 0 ) 
+        javaStr = "openjdk";
       osDir = "Linux-x64";
     }
 

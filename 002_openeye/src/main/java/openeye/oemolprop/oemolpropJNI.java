@@ -321,11 +321,11 @@ static private boolean debug = false;
 
 	/**
 	 * macOS uses the ".jnilib" suffix for both kinds of library. Windows drops the "lib" prefix
-	 * and uses ".dll". Linux keeps the defaults "lib" and ".so". On any other system ds stays null
+	 * and uses ".dll". Linux keeps the defaults "lib" and ".so". On any other system osDir stays null
 	 * and is passed on as null.
 	 */
 	static private void SetOSDir() {
-		String ds = null;
+		String osDir = null;
 
 		boolean isMac = lcOSName.startsWith("mac os x");
 		boolean isWindows = lcOSName.startsWith("windows");
@@ -340,32 +340,32 @@ static private boolean debug = false;
 			// The macOS directory depends only on the architecture: "aarch64" selects arm64, and
 			// everything else selects x64.
 			if (osArch.startsWith("aarch64")) {
-				ds = "macOS-arm64";
+				osDir = "macOS-arm64";
 			} else {
-				ds = "macOS-x64";
+				osDir = "macOS-x64";
 			}
 			DLL = ".jnilib";
 			JNILIB = ".jnilib";
 		} else if (isWindows) {
-			ds = "Windows-x64";
+			osDir = "Windows-x64";
 			libPrefix = "";
 			DLL = ".dll";
 			JNILIB = ".dll";
 		} else if (isLinux) {
-			String suffix = "jdk";
+			String javaStr = "jdk";
 
 			if (System.getProperty("java.home").indexOf("openjdk") > 0) {
-				suffix = "openjdk";
+				javaStr = "openjdk";
 			}
 
-			ds = "Linux-x64"; 
+			osDir = "Linux-x64"; 
 		}
 
 		if (debug) {
-			System.err.println("OS DIR: " + ds);
+			System.err.println("OS DIR: " + osDir);
 		}
 
-		extractor.SetOSDirName(ds);
+		extractor.SetOSDirName(osDir);
 	}
 
 

@@ -99,8 +99,8 @@ public class oeomegalibJNI {
   static{
     // Debug output to stderr is turned on when oejava.libs.debug begins with y or Y, or with 1.
     // For example, "yes", "Y" and "1" turn it on, while "true" or an unset property leave it off.
-    String test = System.getProperty("oejava.libs.debug");
-    if(test!=null && (test.toLowerCase().startsWith("y") || test.startsWith("1")) ) { debug = true; }
+    String dbg = System.getProperty("oejava.libs.debug");
+    if(dbg!=null && (dbg.toLowerCase().startsWith("y") || dbg.startsWith("1")) ) { debug = true; }
 
     // For example, a class path of a.jar with env.classpath unset gives "a.jar:." on Linux,
     // because the default for env.classpath is ".".
@@ -123,7 +123,7 @@ public class oeomegalibJNI {
 
     if(debug) { System.err.println("mainJavaVersion: " + mainJavaVersion); }
 
-    boolean onOEChemReaderList=true;
+    boolean isOEChem=true;
 
 	// SetOSDir must run before either load path, because it sets the extension, the lib prefix and
 	// the extractor's OS directory that all file names below are built from.
@@ -131,9 +131,9 @@ public class oeomegalibJNI {
 
     // When IsOEChem returns false, oechem.OEChemIsLicensed("java") is called here, before this
     // class loads any library of its own.
-    onOEChemReaderList = IsOEChem();
+    isOEChem = IsOEChem();
 
-    if(!onOEChemReaderList) {
+    if(!isOEChem) {
         oechem.OEChemIsLicensed("java");
     }
 
@@ -296,8 +296,7 @@ public class oeomegalibJNI {
   private static boolean IsOEChem(){
       Exception e = new Exception();
 	  StackTraceElement[] elements = e.getStackTrace();
-      int cnt = 0;
-      if(elements[cnt].getClassName().contains("oechem")) {
+      if(elements[0].getClassName().contains("oechem")) {
         return true;
       } else {
         return false;

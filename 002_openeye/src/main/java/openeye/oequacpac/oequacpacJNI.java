@@ -302,7 +302,7 @@ public class oequacpacJNI {
     } else if (isLinux) {
       String jdkName = "jdk";
       if (System.getProperty("java.home").indexOf("openjdk") > 0) {
-        String  osSuffix = "openjdk";
+        String  openjdk = "openjdk";
       }
       osDir = "Linux-x64";
     }

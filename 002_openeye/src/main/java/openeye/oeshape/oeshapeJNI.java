@@ -1729,18 +1729,18 @@ public class oeshapeJNI {
     if (debug) {
         System.err.println( "Named parts: " + lcOSName+"|"+osArch+"|"+osVersion );
     }
-    String jvm = System.getProperty( "java.version" );
+    String javaVersion = System.getProperty( "java.version" );
     if (debug) {
-        System.err.println( "java version: " + jvm );
+        System.err.println( "java version: " + javaVersion );
     }
     // Worked cases: "1.8.0_292" gives "1.8", "17.0.2" gives "17.0", and "21" has no dot, so it is
     // used whole. The major and minor parts are kept by cutting at the second dot. The result is
     // only printed when debugging.
-    if ( jvm.indexOf(".")<0 ) {
-        mainJavaVersion = jvm;
+    if ( javaVersion.indexOf(".")<0 ) {
+        mainJavaVersion = javaVersion;
     } else {
-        int secondDot = jvm.indexOf(".", jvm.indexOf(".") + 1);
-        mainJavaVersion = secondDot < 0 ? jvm : jvm.substring(0, secondDot);
+        int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+        mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
     }
     if (debug) {
         System.err.println( "mainJavaVersion: " + mainJavaVersion );

@@ -376,15 +376,15 @@ public class oespicoliJNI {
      * absolute path; the caller passes getAbsolutePath(). A non-optional UnsatisfiedLinkError is
      * rethrown and stops the loop.
      */
-    private static void LoadDirect(String libpath) throws UnsatisfiedLinkError{
+    private static void LoadDirect(String directory) throws UnsatisfiedLinkError{
     	 boolean optional = false;
 		 for (int i=0;i<oedeplibs.length;i++) {
 			 String libfile = "";
 			 // entries that already carry the library suffix are used as named
 			 if(oedeplibs[i].indexOf(DLL)>0) {
-				 libfile = libpath + fileSep + StripOptional(oedeplibs[i]);
+				 libfile = directory + fileSep + StripOptional(oedeplibs[i]);
 			 } else{
-				 libfile = libpath + fileSep + libPrefix + StripOptional(oedeplibs[i]) + DLL;
+				 libfile = directory + fileSep + libPrefix + StripOptional(oedeplibs[i]) + DLL;
 				 optional = IsOptional(oedeplibs[i]);
 			 }
 			 if(debug) System.err.println(oedeplibs[i]+" => Loading "+libfile);
@@ -472,7 +472,7 @@ public class oespicoliJNI {
 	// //////////////////////////////////////////////////////////////////////
 	private static boolean IsOEChem() {
 		Exception ex = new Exception();
-		StackTraceElement firstElement = (StackTraceElement) ex.getStackTrace()[0];
+		StackTraceElement firstElement = ex.getStackTrace()[0];
 		if(firstElement.getClassName().contains("oechem"))
 			return (true);
 		return (false);

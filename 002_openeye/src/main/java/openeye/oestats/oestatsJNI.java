@@ -312,7 +312,7 @@ public class oestatsJNI {
         	JNILIB = ".dll";
                            
         } else if (linux) {
-        	String j = "jdk";
+        	String javaStr = "jdk";
         	if( System.getProperty("java.home").indexOf("openjdk") > 0) {
         		String java = "openjdk";
         	}

@@ -69,9 +69,9 @@ public class oezaplibJNI {
 
 	  // Debug tracing to stderr is on when oejava.libs.debug starts with "y" in either case or
 	  // with "1", e.g. "yes", "Y", "1". Leaving it unset or giving any other value keeps it off.
-	  String vd = System.getProperty("oejava.libs.debug");
-	  if (vd != null) {
-		  if (vd.toLowerCase().startsWith("y") || vd.startsWith("1")) {
+	  String dbg = System.getProperty("oejava.libs.debug");
+	  if (dbg != null) {
+		  if (dbg.toLowerCase().startsWith("y") || dbg.startsWith("1")) {
 			  debug = true;
 		  }
 	  }
@@ -334,10 +334,10 @@ public class oezaplibJNI {
 			DLL = ".dll";
 			JNILIB = ".dll";
 		} else if (linux) {
-			String c = "jdk";
+			String javaStr = "jdk";
 
 			if (System.getProperty("java.home").indexOf("openjdk") > 0) {
-				String z = "openjdk";
+				String openjdk = "openjdk";
 			}
 			// Linux always maps to the x64 directory and keeps the ".so" suffix and "lib" prefix.
 			osdir = "Linux-x64";
