@@ -26,15 +26,15 @@ public class OEDesignUnitComponents {
   /**
    * OEMax equals OtherCofactors, the highest standard flag; OEAll is the next bit up.
    */
-  public final static int OEMax = 65536;
+  public final static int OEMax = OtherCofactors;
   public final static int OEAll = 131072;
   public final static int User1 = 16777216;
   public final static int User2 = 33554432;
   public final static int User3 = 67108864;
   public final static int User4 = 134217728;
   public final static int User5 = 268435456;
-  public final static int UserMin = 16777216;
-  public final static int UserMax = 268435456;
+  public final static int UserMin = User1;
+  public final static int UserMax = User5;
   public final static int Undefined = 536870912;
   public final static int UserComponents = 520093696;
   /**

@@ -7,8 +7,8 @@ public class OEUniMolecularRxnFixValence {
   /**
    * DEFAULT and Default are both 0, the same as Explicit.
    */
-  public final static int DEFAULT = 0;
-  public final static int Default = 0;
+  public final static int DEFAULT = Explicit;
+  public final static int Default = Explicit;
 
   private OEUniMolecularRxnFixValence() {
   }

@@ -8,7 +8,7 @@ public class OEShapeDatabaseType {
   /**
    * Default has the same value as Combo.
    */
-  public final static int Default = 3;
+  public final static int Default = Combo;
 
   private OEShapeDatabaseType() {}
 }

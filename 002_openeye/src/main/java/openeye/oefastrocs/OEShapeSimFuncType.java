@@ -6,7 +6,7 @@ public class OEShapeSimFuncType {
   /**
    * Same value as Tanimoto, so the two compare equal.
    */
-  public final static int Default = 1;
+  public final static int Default = Tanimoto;
 
   private OEShapeSimFuncType() {}
 }
