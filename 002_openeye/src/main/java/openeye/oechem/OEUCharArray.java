@@ -50,7 +50,7 @@ public class OEUCharArray implements OEArray<Short> {
   public OEUCharArray(short[] arr) {
     // Allocates a native array of arr.length items, then copies each item with one native call. A
     // null arr throws before anything is allocated.
-    this((int)arr.length);
+    this(arr.length);
 
     for (int i = 0; i < arr.length; i++) {
       setItem(i, arr[i]);
@@ -74,7 +74,7 @@ public class OEUCharArray implements OEArray<Short> {
    */
   public short[] toArray() {
     // An empty native array gives a zero-length Java array.
-    int len = (int) this.len();
+    int len = this.len();
     short[] arr = new short[len];
     for (int i = 0; i < len; i++) {
       arr[i] = this.getItem(i);

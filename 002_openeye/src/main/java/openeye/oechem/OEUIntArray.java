@@ -50,7 +50,7 @@ public class OEUIntArray implements OEArray<Integer> {
   public OEUIntArray(int[] arr) {
     // Allocates a native array of arr.length items, then copies each item with one native call. A
     // null arr throws before anything is allocated.
-    this((int)arr.length);
+    this(arr.length);
 
     for (int i = 0; i < arr.length; i++) {
       setItem(i, arr[i]);
@@ -75,7 +75,7 @@ public class OEUIntArray implements OEArray<Integer> {
   public int[] toArray() {
     // Unsigned values are read into a signed int, so values of 2^31 or more come back negative,
     // for example 4294967295 as -1.
-    int len = (int) this.len();
+    int len = this.len();
     int[] arr = new int[len];
     for (int i = 0; i < len; i++) {
       arr[i] = this.getItem(i);
