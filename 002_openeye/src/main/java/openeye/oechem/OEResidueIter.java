@@ -70,11 +70,11 @@ public class OEResidueIter implements Iterable<OEResidue>, Iterator<OEResidue> {
   /**
     * PRIVATE method
     */
-  public void addMolReference( OEMolBase molg )
+  public void addMolReference( OEMolBase mol )
   {
     // Keeps the molecule reachable while iterating, so its finalizer cannot free residues the
     // iterator still points at.
-    this.molRef = molg;
+    this.molRef = mol;
   }
   private OEMolBase molRef;
 

@@ -75,13 +75,13 @@ public class OEStringIter implements java.lang.Iterable<java.lang.String>, java.
   /**
    * Keeps the referenced molecule from being garbage collected
    * before this iterator.
-   * @param set Referenced molecule
+   * @param mol Referenced molecule
    */
-  public void addMolReference(OEMolBase set)
+  public void addMolReference(OEMolBase mol)
   {
      // This holds a strong Java reference, which keeps the molecule reachable for as long as the
      // iterator is. There is one slot, so a later call replaces the earlier molecule.
-     this.molRef=set;
+     this.molRef=mol;
   }
 
   private OEMolBase molRef;

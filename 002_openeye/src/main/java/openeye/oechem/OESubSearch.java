@@ -54,13 +54,13 @@ public class OESubSearch
   /**
    * Keeps the referenced OESubSearchIter from being garbage collected
    * before this object.
-   * @param set object to reference
+   * @param iter object to reference
    */
-  public void addReference(OESubSearchIter set)
+  public void addReference(OESubSearchIter iter)
   {
       // This holds a strong Java reference, so the iterator stays reachable as long as this search
       // does. There is one slot, so a later call replaces the earlier iterator.
-      this.ref=set;
+      this.ref=iter;
   }
 
   private OESubSearchIter ref;

@@ -74,8 +74,8 @@ public class OEQuatStarts extends OEInertialStarts {
    * This overload derives starts from a molecule and a transform and returns an int. The other
    * overload takes a count and returns a boolean.
    */
-  public int Setup(OEMolBase mol, OETrans material) {
-    return oeshapeJNI.OEQuatStarts_Setup__SWIG_0(swigCPtr, this, OEMolBase.getCPtr(mol), mol, OETrans.getCPtr(material), material);
+  public int Setup(OEMolBase mol, OETrans trans) {
+    return oeshapeJNI.OEQuatStarts_Setup__SWIG_0(swigCPtr, this, OEMolBase.getCPtr(mol), mol, OETrans.getCPtr(trans), trans);
   }
 
   public boolean Setup(int numStars) {
