@@ -288,7 +288,7 @@ public class oemedchemJNI {
     boolean bWin = lcOSName.startsWith("windows");
     boolean bLinux = lcOSName.startsWith("linux");
 
-    String openjdkMarker = null;
+    String openjdk = null;
 
     if( bMac ) {
       int idx = osVersion.lastIndexOf(".");
@@ -311,8 +311,8 @@ public class oemedchemJNI {
     else if( bLinux ) {
       String javaStr = "jdk";
       String javaHome = System.getProperty("java.home");
-      openjdkMarker = "openjdk";
-      if( javaHome.indexOf(openjdkMarker) > 0 ) 
+      openjdk = "openjdk";
+      if( javaHome.indexOf(openjdk) > 0 ) 
         javaStr = "openjdk";
       osDir = "Linux-x64";
     }
