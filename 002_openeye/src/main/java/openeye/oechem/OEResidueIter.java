@@ -140,13 +140,17 @@ public class OEResidueIter implements Iterable<OEResidue>, Iterator<OEResidue> {
   }
 
   public OEResidue next() {
-    // The residue is not owned by its wrapper, so deleting it frees nothing. Its validity depends
-    // on the native side.
-    return new OEResidue(oechemJNI.OEResidueIter_next(swigCPtr, this), false);
+    // The residue is not owned by its wrapper, so deleting it frees nothing. The wrapper holds
+    // this iterator, so the iterator is not finalized while the residue is in use.
+    OEResidue ret = new OEResidue(oechemJNI.OEResidueIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEResidue Target() {
-    return new OEResidue(oechemJNI.OEResidueIter_Target(swigCPtr, this), false);
+    OEResidue ret = new OEResidue(oechemJNI.OEResidueIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEResidueIter Increment() {

@@ -106,12 +106,17 @@ public class OESubSearchIter implements Iterable<OESubSearch>, Iterator<OESubSea
   }
 
   public OESubSearch next() {
-    // Each match is wrapped without ownership, so deleting it frees nothing.
-    return new OESubSearch(oechemJNI.OESubSearchIter_next(swigCPtr, this), false);
+    // Each match is wrapped without ownership, so deleting it frees nothing. The wrapper holds
+    // this iterator, so the iterator is not finalized while the match is in use.
+    OESubSearch ret = new OESubSearch(oechemJNI.OESubSearchIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OESubSearch Target() {
-    return new OESubSearch(oechemJNI.OESubSearchIter_Target(swigCPtr, this), false);
+    OESubSearch ret = new OESubSearch(oechemJNI.OESubSearchIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OESubSearchIter Increment() {

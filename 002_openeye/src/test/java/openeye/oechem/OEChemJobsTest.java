@@ -11,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -146,6 +148,24 @@ class OEChemJobsTest {
       fail("an empty iterator yields nothing");
     assertThrows(UnsupportedOperationException.class, iter::remove);
     assertEquals(0, OEResidue.getCPtr(iter.Target()), "the target is a non-owning wrapper of 0");
+  }
+
+  @Test
+  void iteratedWrappersKeepTheirIteratorReachable() {
+    OEResidueIter residues = new OEResidueIter();
+    OESubSearchIter matches = new OESubSearchIter();
+    WeakReference<OEResidueIter> residuesRef = new WeakReference<>(residues);
+    WeakReference<OESubSearchIter> matchesRef = new WeakReference<>(matches);
+    OEResidue res = residues.next();
+    OESubSearch match = matches.next();
+    residues = null;
+    matches = null;
+    for (int i = 0; i < 3; i++)
+      System.gc();
+    assertNotNull(residuesRef.get(), "a residue from next keeps its iterator from being finalized");
+    assertNotNull(matchesRef.get(), "a match from next keeps its iterator from being finalized");
+    Reference.reachabilityFence(res);
+    Reference.reachabilityFence(match);
   }
 
   @Test
